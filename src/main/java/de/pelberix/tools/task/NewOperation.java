@@ -1,0 +1,14 @@
+package de.pelberix.tools.task;
+
+import com.sun.istack.internal.NotNull;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * Marks an operation method.
+ */
+@Target(ElementType.METHOD)
+public @interface NewOperation {
+    @NotNull String OperationName = "null";
+}
