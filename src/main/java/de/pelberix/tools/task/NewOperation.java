@@ -1,6 +1,6 @@
 package de.pelberix.tools.task;
 
-import com.sun.istack.internal.NotNull;
+import com.sun.istack.NotNull;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
