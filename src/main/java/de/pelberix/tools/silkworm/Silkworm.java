@@ -4,7 +4,7 @@ import de.pelberix.tools.task.Operation;
 
 public abstract class Silkworm extends Operation{
 
-    private boolean runing;
+    private volatile boolean runing;
 
     public Silkworm() {
         super("Silkworm",false);
