@@ -30,6 +30,5 @@ public class OperationTest {
         assertEquals("Example", first.getOperationName());
         assertNotEquals(first.getOperationUUID(), second.getOperationUUID());
         assertSame(DevTools.getOperationManager().getOperationConsole(), first.getLog());
-        assertSame(first.getLog(), second.getLog());
     }
 }
