@@ -12,19 +12,27 @@ import static org.junit.Assert.*;
 public class SilkwormControllerTest {
 
     static class Counting extends Silkworm {
-        int runs;
+        long runs;
+        Thread thread;
 
         @Override
         public void run() {
-            runs++;
+            if (runs++ == 0) {
+                thread = Thread.currentThread();
+            }
         }
     }
 
     @Test(timeout = 10000)
-    public void wormRunsUntilAStopOperationStopsIt() {
+    public void wormRunsOnItsOwnThreadUntilAStopOperationStopsIt() throws InterruptedException {
         Counting worm = new Counting();
         DevTools.getOperationManager().executeOperation(new StopSilkWormOperation("Stop", worm), new Timing(100, TimeUnit.MILLISECONDS));
         new SilkwormController().runSilkworm(worm);
+        assertTrue(worm.isRuning());
+        while (worm.thread == null) {
+            Thread.sleep(1);
+        }
+        worm.thread.join();
         assertFalse(worm.isRuning());
         assertTrue(worm.runs > 1);
     }
@@ -33,7 +41,7 @@ public class SilkwormControllerTest {
     public void stoppedWormIsNotRunAgain() {
         Counting worm = new Counting();
         worm.stop();
-        new SilkwormController().runSilkworm(worm);
+        DevTools.getOperationManager().executeOperation(new SilkWormOperation("Stopped", worm));
         assertEquals(0, worm.runs);
     }
 }
