@@ -10,7 +10,7 @@ public abstract class Operation {
     public Operation(String name,boolean isMain) {
         setOperationName(name);
         setMain(isMain);
-        this.OperationID = (int) (hashCode() * hashCode() - 1000 / hashCode() - 2023303904 - hashCode() / 3);
+        this.OperationID = hashCode() * hashCode() - 1000 / hashCode() - 2023303904 - hashCode() / 3;
         this.OperationID = (int) (this.OperationID + System.nanoTime());
         System.out.println(this.OperationID);
         setOperationUUID(UUID.randomUUID());
