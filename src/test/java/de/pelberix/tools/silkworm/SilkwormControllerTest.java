@@ -13,7 +13,7 @@ public class SilkwormControllerTest {
 
     static class Counting extends Silkworm {
         long runs;
-        Thread thread;
+        volatile Thread thread;
 
         @Override
         public void run() {
